@@ -1,0 +1,7 @@
+package net.valvorio.slenderman.world.features;
+
+public class CutTreesFeature extends SlendermanStructureFeature {
+	public static CutTreesFeature feature() {
+		return new CutTreesFeature();
+	}
+}

@@ -1,0 +1,7 @@
+package net.valvorio.slenderman.world.features;
+
+public class DeadTreeFeature extends SlendermanStructureFeature {
+	public static DeadTreeFeature feature() {
+		return new DeadTreeFeature();
+	}
+}

@@ -1,0 +1,7 @@
+package net.valvorio.slenderman.world.features;
+
+public class TunnelFeature extends SlendermanStructureFeature {
+	public static TunnelFeature feature() {
+		return new TunnelFeature();
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.data.worldgen.features;
+
+public class FeatureUtils {
+	public static Object m_206488_(String id, Object feature, Object config) { return null; }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack();
+	public Item m_41720_() { return null; }
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration {}

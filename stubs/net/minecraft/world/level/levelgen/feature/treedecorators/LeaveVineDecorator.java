@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator {}
