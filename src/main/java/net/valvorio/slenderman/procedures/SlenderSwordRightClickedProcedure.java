@@ -19,22 +19,22 @@ public class SlenderSwordRightClickedProcedure {
 		// Acts only for a player whose m_21205_ stack is the sword and whose head slot is not the
 		// mask helmet, and never on peaceful.
 		if (entity instanceof Player
-				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SlendermanModItems.SLENDER_SWORD.get()
-				&& (entity instanceof LivingEntity _livEnt5
-						? _livEnt5.m_6844_(EquipmentSlot.HEAD)
+				&& (entity instanceof LivingEntity living
+						? living.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_).m_41720_() != SlendermanModItems.SLENDER_MASK_HELMET.get()
 				&& (world.m_46791_() != Difficulty.PEACEFUL)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity living)
+				living.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The effect is added only when m_5776_ on the entity's level is false. It lasts 20
 			// ticks (one second) at amplifier 0, with both flags false.
-			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.f_19853_.m_5776_() == false)
-				_livEnt9.m_7292_(new MobEffectInstance(SlendermanModMobEffects.SLENDER_JUMSCARE.get(), 20, 0, false, false));
+			if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+				living.m_7292_(new MobEffectInstance(SlendermanModMobEffects.SLENDER_JUMSCARE.get(), 20, 0, false, false));
 			// Reads the same slot as the sword check, so the 100 applies to the sword item.
-			if (entity instanceof Player _player)
-				_player.m_36335_()
-						.m_41524_((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_)
+			if (entity instanceof Player player)
+				player.m_36335_()
+						.m_41524_((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_)
 								.m_41720_(), 100);
 		}
 	}
